@@ -31,8 +31,8 @@ public class TOcsBackDictServiceImpl implements TOcsBackDictService {
     }
 
     @Override
-    public List<TOcsBackDict> queryByPage(TOcsBackDict tOcsSignRecord) {
-        return this.tOcsBackDictDao.queryAllByLimit(tOcsSignRecord);
+    public List<TOcsBackDict> queryByPage(TOcsBackDict tOcsBackDict) {
+        return this.tOcsBackDictDao.queryAllByLimit(tOcsBackDict);
     }
 
     @Override

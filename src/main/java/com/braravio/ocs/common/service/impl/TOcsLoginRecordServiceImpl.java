@@ -27,8 +27,8 @@ public class TOcsLoginRecordServiceImpl implements TOcsLoginRecordService {
     }
 
     @Override
-    public List<TOcsLoginRecord> queryByPage(TOcsLoginRecord tOcsSignRecord) {
-        return this.tOcsLoginRecordDao.queryAllByLimit(tOcsSignRecord);
+    public List<TOcsLoginRecord> queryByPage(TOcsLoginRecord tOcsLoginRecord) {
+        return this.tOcsLoginRecordDao.queryAllByLimit(tOcsLoginRecord);
     }
 
     @Override
