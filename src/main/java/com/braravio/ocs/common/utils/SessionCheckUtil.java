@@ -28,7 +28,7 @@ public class SessionCheckUtil {
         String config = env.getProperty("system.session.check");
         logger.error("SessionCheckUtil config:{}", config);
         // 0的话会模拟登录成功
-        if (StringUtils.equals(env.getProperty("system.session.check"), "0")) {
+        if (StringUtils.equals(config, "0")) {
             return true;
         }
 
